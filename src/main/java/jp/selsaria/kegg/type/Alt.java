@@ -40,6 +40,10 @@ public class Alt implements IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "jp.selsaria.kegg.type.Alt";
     }
+
+    public String JiBX_className() {
+        return "jp.selsaria.kegg.type.Alt";
+    }
     
     public static void JiBX_binding_marshalAttr_1_0(Alt obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);

@@ -40,6 +40,10 @@ public class Component implements IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "jp.selsaria.kegg.type.Component";
     }
+
+    public String JiBX_className() {
+        return "jp.selsaria.kegg.type.Component";
+    }
     
     public static void JiBX_binding_marshalAttr_1_0(Component obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);

@@ -165,6 +165,10 @@ public class Entry implements IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "jp.selsaria.kegg.type.Entry";
     }
+
+    public String JiBX_className() {
+        return "jp.selsaria.kegg.type.Entry";
+    }
     
     public static void JiBX_binding_marshalAttr_1_0(Entry obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);

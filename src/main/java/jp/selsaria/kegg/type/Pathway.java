@@ -181,6 +181,10 @@ public class Pathway implements IUnmarshallable, IMarshallable {
 		return "jp.selsaria.kegg.type.Pathway";
 	}
 
+	public String JiBX_className() {
+		return "jp.selsaria.kegg.type.Pathway";
+	}
+
 	/**
 	 * marshal attributes
 	 *

@@ -59,6 +59,10 @@ public class Product implements IUnmarshallable, IMarshallable {
         return "jp.selsaria.kegg.type.Product";
     }
 
+    public String JiBX_className() {
+        return "jp.selsaria.kegg.type.Product";
+    }
+
     public static void JiBX_binding_marshalAttr_1_0(final Product o, final MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject(o);

@@ -90,6 +90,10 @@ public class Reaction implements IUnmarshallable, IMarshallable {
         return "jp.selsaria.kegg.type.Reaction";
     }
 
+    public String JiBX_className() {
+        return "jp.selsaria.kegg.type.Reaction";
+    }
+
     public static void JiBX_binding_marshalAttr_1_0(final Reaction o, final MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject(o);

@@ -98,6 +98,10 @@ public class Relation implements IUnmarshallable, IMarshallable {
         return "jp.selsaria.kegg.type.Relation";
     }
 
+    public String JiBX_className() {
+        return "jp.selsaria.kegg.type.Relation";
+    }
+
     public static void JiBX_binding_marshalAttr_1_0(final Relation o, final MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject(o);

@@ -59,6 +59,10 @@ public class Substrate implements IUnmarshallable, IMarshallable {
         return "jp.selsaria.kegg.type.Substrate";
     }
 
+    public String JiBX_className() {
+        return "jp.selsaria.kegg.type.Substrate";
+    }
+
     public static void JiBX_binding_marshalAttr_1_0(final Substrate o, final MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject(o);

@@ -51,6 +51,10 @@ public class Subtype implements IUnmarshallable, IMarshallable {
         return "jp.selsaria.kegg.type.Subtype";
     }
 
+    public String JiBX_className() {
+        return "jp.selsaria.kegg.type.Subtype";
+    }
+
     public static void JiBX_binding_marshalAttr_1_0(final Subtype o, final MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject(o);
