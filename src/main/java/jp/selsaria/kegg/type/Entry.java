@@ -152,7 +152,7 @@ public class Entry implements IUnmarshallable, IMarshallable {
 
     public static Entry JiBX_binding_unmarshal_1_0(Entry obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        obj.setGraphics((!((IUnmarshallingContext)ctx).getUnmarshaller("jp.selsaria.kegg.type.Graphics").isPresent(ctx) ? null : (Graphics)((IUnmarshallingContext)ctx).getUnmarshaller("jp.selsaria.kegg.type.Graphics").unmarshal(obj.getGraphics(),ctx)));
+        obj.setGraphics((!ctx.getUnmarshaller("jp.selsaria.kegg.type.Graphics").isPresent(ctx) ? null : (Graphics)ctx.getUnmarshaller("jp.selsaria.kegg.type.Graphics").unmarshal(obj.getGraphics(),ctx)));
         obj.setComponents(JiBX_MungeAdapter.JiBX_binding_unmarshal_1_4(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(obj.getComponents(), ctx), ctx));
         ctx.popObject();
         return obj;
@@ -202,7 +202,7 @@ public class Entry implements IUnmarshallable, IMarshallable {
 
         if(obj.getGraphics() != null){
             Graphics g = obj.getGraphics();
-            ((IMarshallingContext)ctx).getMarshaller("jp.selsaria.kegg.type.Graphics").marshal(g, ctx);
+            ctx.getMarshaller("jp.selsaria.kegg.type.Graphics").marshal(g, ctx);
         }
 
         java.util.List comps = obj.getComponents();

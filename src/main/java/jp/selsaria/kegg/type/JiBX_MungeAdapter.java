@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.jibx.runtime.IMarshallingContext;
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -20,24 +18,24 @@ public abstract class JiBX_MungeAdapter {
     
     public static List JiBX_binding_unmarshal_1_0(List obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        while (((IUnmarshallingContext)ctx).getUnmarshaller("jp.selsaria.kegg.type.Entry").isPresent(ctx))
-            obj.add((Entry)((IUnmarshallingContext)ctx).getUnmarshaller("jp.selsaria.kegg.type.Entry").unmarshal(null, ctx));
+        while (ctx.getUnmarshaller("jp.selsaria.kegg.type.Entry").isPresent(ctx))
+            obj.add(ctx.getUnmarshaller("jp.selsaria.kegg.type.Entry").unmarshal(null, ctx));
         ctx.popObject();
         return obj;
     }
     
     public static List JiBX_binding_unmarshal_1_1(List obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        while (((IUnmarshallingContext)ctx).getUnmarshaller("jp.selsaria.kegg.type.Relation").isPresent(ctx))
-            obj.add((Relation)((IUnmarshallingContext)ctx).getUnmarshaller("jp.selsaria.kegg.type.Relation").unmarshal(null, ctx));
+        while (ctx.getUnmarshaller("jp.selsaria.kegg.type.Relation").isPresent(ctx))
+            obj.add(ctx.getUnmarshaller("jp.selsaria.kegg.type.Relation").unmarshal(null, ctx));
         ctx.popObject();
         return obj;
     }
 
     public static List JiBX_binding_unmarshal_1_2(List obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        while (((IUnmarshallingContext)ctx).getUnmarshaller("jp.selsaria.kegg.type.Reaction").isPresent(ctx))
-            obj.add((Reaction)((IUnmarshallingContext)ctx).getUnmarshaller("jp.selsaria.kegg.type.Reaction").unmarshal(null, ctx));
+        while (ctx.getUnmarshaller("jp.selsaria.kegg.type.Reaction").isPresent(ctx))
+            obj.add(ctx.getUnmarshaller("jp.selsaria.kegg.type.Reaction").unmarshal(null, ctx));
         ctx.popObject();
         return obj;
     }
@@ -47,7 +45,7 @@ public abstract class JiBX_MungeAdapter {
         Iterator list = obj.iterator();
         while(list.hasNext()){
             Entry e = (Entry)list.next();
-            ((IMarshallingContext)ctx).getMarshaller("jp.selsaria.kegg.type.Entry").marshal(e, ctx);
+            ctx.getMarshaller("jp.selsaria.kegg.type.Entry").marshal(e, ctx);
         }
         ctx.popObject();
     }
@@ -57,7 +55,7 @@ public abstract class JiBX_MungeAdapter {
         Iterator list = obj.iterator();
         while(list.hasNext()){
             Relation r = (Relation)list.next();
-            ((IMarshallingContext)ctx).getMarshaller("jp.selsaria.kegg.type.Relation").marshal(r, ctx);
+            ctx.getMarshaller("jp.selsaria.kegg.type.Relation").marshal(r, ctx);
         }
         ctx.popObject();
     }
@@ -67,15 +65,15 @@ public abstract class JiBX_MungeAdapter {
         Iterator list = obj.iterator();
         while(list.hasNext()){
             Reaction r = (Reaction)list.next();
-            ((IMarshallingContext)ctx).getMarshaller("jp.selsaria.kegg.type.Reaction").marshal(r, ctx);
+            ctx.getMarshaller("jp.selsaria.kegg.type.Reaction").marshal(r, ctx);
         }
         ctx.popObject();
     }
     
     public static List JiBX_binding_unmarshal_1_4(List obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        while (((IUnmarshallingContext)ctx).getUnmarshaller("jp.selsaria.kegg.type.Component").isPresent(ctx))
-            obj.add((Component)((IUnmarshallingContext)ctx).getUnmarshaller("jp.selsaria.kegg.type.Component").unmarshal(null, ctx));
+        while (ctx.getUnmarshaller("jp.selsaria.kegg.type.Component").isPresent(ctx))
+            obj.add(ctx.getUnmarshaller("jp.selsaria.kegg.type.Component").unmarshal(null, ctx));
         ctx.popObject();
         return obj;
     }
@@ -85,15 +83,15 @@ public abstract class JiBX_MungeAdapter {
         Iterator list = obj.iterator();
         while(list.hasNext()){
             Component e = (Component)list.next();
-            ((IMarshallingContext)ctx).getMarshaller("jp.selsaria.kegg.type.Component").marshal(e, ctx);
+            ctx.getMarshaller("jp.selsaria.kegg.type.Component").marshal(e, ctx);
         }
         ctx.popObject();
     }
     
     public static List JiBX_binding_unmarshal_1_5(List obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        while (((IUnmarshallingContext)ctx).getUnmarshaller("jp.selsaria.kegg.type.Subtype").isPresent(ctx))
-            obj.add((Subtype)((IUnmarshallingContext)ctx).getUnmarshaller("jp.selsaria.kegg.type.Subtype").unmarshal(null, ctx));
+        while (ctx.getUnmarshaller("jp.selsaria.kegg.type.Subtype").isPresent(ctx))
+            obj.add(ctx.getUnmarshaller("jp.selsaria.kegg.type.Subtype").unmarshal(null, ctx));
         ctx.popObject();
         return obj;
     }
@@ -103,23 +101,23 @@ public abstract class JiBX_MungeAdapter {
         Iterator list = obj.iterator();
         while(list.hasNext()){
             Subtype e = (Subtype)list.next();
-            ((IMarshallingContext)ctx).getMarshaller("jp.selsaria.kegg.type.Subtype").marshal(e, ctx);
+            ctx.getMarshaller("jp.selsaria.kegg.type.Subtype").marshal(e, ctx);
         }
         ctx.popObject();
     }
     
     public static List JiBX_binding_unmarshal_1_6(List obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        while (((IUnmarshallingContext)ctx).getUnmarshaller("jp.selsaria.kegg.type.Substrate").isPresent(ctx))
-            obj.add((Substrate)((IUnmarshallingContext)ctx).getUnmarshaller("jp.selsaria.kegg.type.Substrate").unmarshal(null, ctx));
+        while (ctx.getUnmarshaller("jp.selsaria.kegg.type.Substrate").isPresent(ctx))
+            obj.add(ctx.getUnmarshaller("jp.selsaria.kegg.type.Substrate").unmarshal(null, ctx));
         ctx.popObject();
         return obj;
     }
     
     public static List JiBX_binding_unmarshal_1_7(List obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        while (((IUnmarshallingContext)ctx).getUnmarshaller("jp.selsaria.kegg.type.Product").isPresent(ctx))
-            obj.add((Product)((IUnmarshallingContext)ctx).getUnmarshaller("jp.selsaria.kegg.type.Product").unmarshal(null, ctx));
+        while (ctx.getUnmarshaller("jp.selsaria.kegg.type.Product").isPresent(ctx))
+            obj.add(ctx.getUnmarshaller("jp.selsaria.kegg.type.Product").unmarshal(null, ctx));
         ctx.popObject();
         return obj;
     }
@@ -129,7 +127,7 @@ public abstract class JiBX_MungeAdapter {
         Iterator list = obj.iterator();
         while(list.hasNext()){
             Substrate e = (Substrate)list.next();
-            ((IMarshallingContext)ctx).getMarshaller("jp.selsaria.kegg.type.Substrate").marshal(e, ctx);
+            ctx.getMarshaller("jp.selsaria.kegg.type.Substrate").marshal(e, ctx);
         }
         ctx.popObject();
     }
@@ -139,7 +137,7 @@ public abstract class JiBX_MungeAdapter {
         Iterator list = obj.iterator();
         while(list.hasNext()){
             Product e = (Product)list.next();
-            ((IMarshallingContext)ctx).getMarshaller("jp.selsaria.kegg.type.Product").marshal(e, ctx);
+            ctx.getMarshaller("jp.selsaria.kegg.type.Product").marshal(e, ctx);
         }
         ctx.popObject();
     }

@@ -72,7 +72,7 @@ public class Substrate implements IUnmarshallable, IMarshallable {
 
     public static void JiBX_binding_marshal_1_0(final Substrate o, final MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(o);
-        if (o.getAlt() != null) ((IMarshallingContext) ctx).getMarshaller("jp.selsaria.kegg.type.Alt").marshal(
+        if (o.getAlt() != null) ctx.getMarshaller("jp.selsaria.kegg.type.Alt").marshal(
                 o.getAlt(), ctx);
         ctx.popObject();
     }
