@@ -172,25 +172,23 @@ public class Entry implements IUnmarshallable, IMarshallable {
     
     public static void JiBX_binding_marshalAttr_1_0(Entry obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        MarshallingContext mctx = ctx;
-
-        mctx = mctx
+        ctx
             .attribute(0, "id", obj.getId())
             .attribute(0, "name", obj.getName())
             .attribute(0, "type", Type._jibx_serialize(obj.getType()));
 
         if(obj.getLink() != null) {
-            mctx = mctx
+            ctx
                 .attribute(0, "link", obj.getLink());
         }
 
         if(obj.getReaction() != null) {
-            mctx = mctx
+            ctx
                 .attribute(0, "reaction", obj.getReaction());
         }
 
         if(obj.getMap() != null) {
-            mctx
+            ctx
                 .attribute(0, "map", obj.getMap());
         }
         
@@ -201,12 +199,10 @@ public class Entry implements IUnmarshallable, IMarshallable {
         ctx.pushObject(obj);
 
         if(obj.getGraphics() != null){
-            Graphics g = obj.getGraphics();
-            ctx.getMarshaller("jp.selsaria.kegg.type.Graphics").marshal(g, ctx);
+            ctx.getMarshaller("jp.selsaria.kegg.type.Graphics").marshal(obj.getGraphics(), ctx);
         }
 
-        java.util.List comps = obj.getComponents();
-        JiBX_MungeAdapter.JiBX_binding_marshal_1_5(comps, ctx);
+        JiBX_MungeAdapter.JiBX_binding_marshal_1_5(obj.getComponents(), ctx);
 
         ctx.popObject();
     }

@@ -44,8 +44,7 @@ public abstract class JiBX_MungeAdapter {
         ctx.pushObject(obj);
         Iterator list = obj.iterator();
         while(list.hasNext()){
-            Entry e = (Entry)list.next();
-            ctx.getMarshaller("jp.selsaria.kegg.type.Entry").marshal(e, ctx);
+            ctx.getMarshaller("jp.selsaria.kegg.type.Entry").marshal(list.next(), ctx);
         }
         ctx.popObject();
     }
@@ -54,8 +53,7 @@ public abstract class JiBX_MungeAdapter {
         ctx.pushObject(obj);
         Iterator list = obj.iterator();
         while(list.hasNext()){
-            Relation r = (Relation)list.next();
-            ctx.getMarshaller("jp.selsaria.kegg.type.Relation").marshal(r, ctx);
+            ctx.getMarshaller("jp.selsaria.kegg.type.Relation").marshal(list.next(), ctx);
         }
         ctx.popObject();
     }
@@ -64,8 +62,7 @@ public abstract class JiBX_MungeAdapter {
         ctx.pushObject(obj);
         Iterator list = obj.iterator();
         while(list.hasNext()){
-            Reaction r = (Reaction)list.next();
-            ctx.getMarshaller("jp.selsaria.kegg.type.Reaction").marshal(r, ctx);
+            ctx.getMarshaller("jp.selsaria.kegg.type.Reaction").marshal(list.next(), ctx);
         }
         ctx.popObject();
     }
@@ -82,8 +79,7 @@ public abstract class JiBX_MungeAdapter {
         ctx.pushObject(obj);
         Iterator list = obj.iterator();
         while(list.hasNext()){
-            Component e = (Component)list.next();
-            ctx.getMarshaller("jp.selsaria.kegg.type.Component").marshal(e, ctx);
+            ctx.getMarshaller("jp.selsaria.kegg.type.Component").marshal(list.next(), ctx);
         }
         ctx.popObject();
     }
@@ -100,8 +96,7 @@ public abstract class JiBX_MungeAdapter {
         ctx.pushObject(obj);
         Iterator list = obj.iterator();
         while(list.hasNext()){
-            Subtype e = (Subtype)list.next();
-            ctx.getMarshaller("jp.selsaria.kegg.type.Subtype").marshal(e, ctx);
+            ctx.getMarshaller("jp.selsaria.kegg.type.Subtype").marshal(list.next(), ctx);
         }
         ctx.popObject();
     }
@@ -126,8 +121,7 @@ public abstract class JiBX_MungeAdapter {
         ctx.pushObject(obj);
         Iterator list = obj.iterator();
         while(list.hasNext()){
-            Substrate e = (Substrate)list.next();
-            ctx.getMarshaller("jp.selsaria.kegg.type.Substrate").marshal(e, ctx);
+            ctx.getMarshaller("jp.selsaria.kegg.type.Substrate").marshal(list.next(), ctx);
         }
         ctx.popObject();
     }
@@ -136,8 +130,7 @@ public abstract class JiBX_MungeAdapter {
         ctx.pushObject(obj);
         Iterator list = obj.iterator();
         while(list.hasNext()){
-            Product e = (Product)list.next();
-            ctx.getMarshaller("jp.selsaria.kegg.type.Product").marshal(e, ctx);
+            ctx.getMarshaller("jp.selsaria.kegg.type.Product").marshal(list.next(), ctx);
         }
         ctx.popObject();
     }

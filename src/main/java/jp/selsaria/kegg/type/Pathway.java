@@ -196,18 +196,18 @@ public class Pathway implements IUnmarshallable, IMarshallable {
 		MarshallingContext ctx) throws JiBXException {
 
 		ctx.pushObject(obj);
-		MarshallingContext context = ctx.attribute(0, "name", obj.getName()).attribute(0,
+		ctx.attribute(0, "name", obj.getName()).attribute(0,
 			"number", obj.getNumber()).attribute(0, "org", obj
 			.getOrg());
 
 		if (obj.getTitle() != null)
-			context = context.attribute(0, "title", obj.getTitle());
+			ctx.attribute(0, "title", obj.getTitle());
 
 		if (obj.getImage() != null)
-			context = context.attribute(0, "image", obj.getImage());
+			ctx.attribute(0, "image", obj.getImage());
 
 		if (obj.getLink() != null)
-			context.attribute(0, "link", obj.getLink());
+			ctx.attribute(0, "link", obj.getLink());
 		ctx.popObject();
 	}
 
