@@ -19,11 +19,11 @@ public class Alt implements IUnmarshallable, IMarshallable {
         this.name = name;
     }
     
-    public static Alt JiBX_binding_newinstance_1_0(Alt a, UnmarshallingContext ctx) throws JiBXException {
-        if(a == null){
-            a = new Alt();
+    public static Alt JiBX_binding_newinstance_1_0(Alt obj, UnmarshallingContext ctx) throws JiBXException {
+        if(obj == null){
+            obj = new Alt();
         }
-        return a;
+        return obj;
     }
     
     public static Alt JiBX_binding_unmarshalAttr_1_0(Alt obj, UnmarshallingContext ctx) throws JiBXException {

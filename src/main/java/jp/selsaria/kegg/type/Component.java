@@ -19,11 +19,11 @@ public class Component implements IUnmarshallable, IMarshallable {
         this.id = id;
     }
     
-    public static Component JiBX_binding_newinstance_1_0(Component a, UnmarshallingContext ctx) throws JiBXException {
-        if(a == null){
-            a = new Component();
+    public static Component JiBX_binding_newinstance_1_0(Component obj, UnmarshallingContext ctx) throws JiBXException {
+        if(obj == null){
+            obj = new Component();
         }
-        return a;
+        return obj;
     }
     
     public static Component JiBX_binding_unmarshalAttr_1_0(Component obj, UnmarshallingContext ctx) throws JiBXException {

@@ -130,11 +130,11 @@ public class Entry implements IUnmarshallable, IMarshallable {
         this.map = map;
     }
     
-    public static Entry JiBX_binding_newinstance_1_0(Entry a, UnmarshallingContext ctx) throws JiBXException {
-        if(a == null){
-            a = new Entry();
+    public static Entry JiBX_binding_newinstance_1_0(Entry obj, UnmarshallingContext ctx) throws JiBXException {
+        if(obj == null){
+            obj = new Entry();
         }
-        return a;
+        return obj;
     }
     
     public static Entry JiBX_binding_unmarshalAttr_1_0(Entry obj, UnmarshallingContext ctx) throws JiBXException {

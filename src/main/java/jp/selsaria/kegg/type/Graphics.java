@@ -125,11 +125,11 @@ public class Graphics implements IUnmarshallable, IMarshallable {
         this.bgcolor = bgcolor;
     }
 
-    public static Graphics JiBX_binding_newinstance_1_0(Graphics a, UnmarshallingContext ctx) throws JiBXException {
-        if(a == null){
-            a = new Graphics();
+    public static Graphics JiBX_binding_newinstance_1_0(Graphics obj, UnmarshallingContext ctx) throws JiBXException {
+        if(obj == null){
+            obj = new Graphics();
         }
-        return a;
+        return obj;
     }
 
     public static Graphics JiBX_binding_unmarshalAttr_1_0(Graphics obj, UnmarshallingContext ctx) throws JiBXException {

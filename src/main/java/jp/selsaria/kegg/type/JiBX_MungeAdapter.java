@@ -9,11 +9,11 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 public abstract class JiBX_MungeAdapter {
-    public static List JiBX_binding_newinstance_1_0(List a, UnmarshallingContext ctx) throws JiBXException {
-        if(a == null){
-            a = new ArrayList();
+    public static List JiBX_binding_newinstance_1_0(List obj, UnmarshallingContext ctx) throws JiBXException {
+        if(obj == null){
+            obj = new ArrayList();
         }
-        return a;
+        return obj;
     }
     
     public static List JiBX_binding_unmarshal_1_0(List obj, UnmarshallingContext ctx) throws JiBXException {
@@ -42,27 +42,27 @@ public abstract class JiBX_MungeAdapter {
     
     public static void JiBX_binding_marshal_1_2(List obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        Iterator list = obj.iterator();
-        while(list.hasNext()){
-            ctx.getMarshaller("jp.selsaria.kegg.type.Entry").marshal(list.next(), ctx);
+        Iterator iterator = obj.iterator();
+        while(iterator.hasNext()){
+            ctx.getMarshaller("jp.selsaria.kegg.type.Entry").marshal(iterator.next(), ctx);
         }
         ctx.popObject();
     }
     
     public static void JiBX_binding_marshal_1_3(List obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        Iterator list = obj.iterator();
-        while(list.hasNext()){
-            ctx.getMarshaller("jp.selsaria.kegg.type.Relation").marshal(list.next(), ctx);
+        Iterator iterator = obj.iterator();
+        while(iterator.hasNext()){
+            ctx.getMarshaller("jp.selsaria.kegg.type.Relation").marshal(iterator.next(), ctx);
         }
         ctx.popObject();
     }
     
     public static void JiBX_binding_marshal_1_4(List obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        Iterator list = obj.iterator();
-        while(list.hasNext()){
-            ctx.getMarshaller("jp.selsaria.kegg.type.Reaction").marshal(list.next(), ctx);
+        Iterator iterator = obj.iterator();
+        while(iterator.hasNext()){
+            ctx.getMarshaller("jp.selsaria.kegg.type.Reaction").marshal(iterator.next(), ctx);
         }
         ctx.popObject();
     }
@@ -77,9 +77,9 @@ public abstract class JiBX_MungeAdapter {
     
     public static void JiBX_binding_marshal_1_5(List obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        Iterator list = obj.iterator();
-        while(list.hasNext()){
-            ctx.getMarshaller("jp.selsaria.kegg.type.Component").marshal(list.next(), ctx);
+        Iterator iterator = obj.iterator();
+        while(iterator.hasNext()){
+            ctx.getMarshaller("jp.selsaria.kegg.type.Component").marshal(iterator.next(), ctx);
         }
         ctx.popObject();
     }
@@ -94,9 +94,9 @@ public abstract class JiBX_MungeAdapter {
     
     public static void JiBX_binding_marshal_1_6(List obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        Iterator list = obj.iterator();
-        while(list.hasNext()){
-            ctx.getMarshaller("jp.selsaria.kegg.type.Subtype").marshal(list.next(), ctx);
+        Iterator iterator = obj.iterator();
+        while(iterator.hasNext()){
+            ctx.getMarshaller("jp.selsaria.kegg.type.Subtype").marshal(iterator.next(), ctx);
         }
         ctx.popObject();
     }
@@ -119,18 +119,18 @@ public abstract class JiBX_MungeAdapter {
     
     public static void JiBX_binding_marshal_1_7(List obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        Iterator list = obj.iterator();
-        while(list.hasNext()){
-            ctx.getMarshaller("jp.selsaria.kegg.type.Substrate").marshal(list.next(), ctx);
+        Iterator iterator = obj.iterator();
+        while(iterator.hasNext()){
+            ctx.getMarshaller("jp.selsaria.kegg.type.Substrate").marshal(iterator.next(), ctx);
         }
         ctx.popObject();
     }
     
     public static void JiBX_binding_marshal_1_8(List obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        Iterator list = obj.iterator();
-        while(list.hasNext()){
-            ctx.getMarshaller("jp.selsaria.kegg.type.Product").marshal(list.next(), ctx);
+        Iterator iterator = obj.iterator();
+        while(iterator.hasNext()){
+            ctx.getMarshaller("jp.selsaria.kegg.type.Product").marshal(iterator.next(), ctx);
         }
         ctx.popObject();
     }
