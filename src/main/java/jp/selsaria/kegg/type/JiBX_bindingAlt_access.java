@@ -34,6 +34,6 @@ public class JiBX_bindingAlt_access implements IUnmarshaller, IMarshaller {
     }
     
     public final boolean isExtension(String mapping) {
-        return !mapping.equals("jp.selsaria.kegg.type.Alt") ? false : true;
+        return mapping.equals("jp.selsaria.kegg.type.Alt");
     }
 }

@@ -35,7 +35,7 @@ public class JiBX_bindingComponent_access implements IUnmarshaller, IMarshaller 
     
     
     public final boolean isExtension(String mapping) {
-        return !mapping.equals("jp.selsaria.kegg.type.Component") ? false : true;
+        return mapping.equals("jp.selsaria.kegg.type.Component");
     }
 
 }

@@ -37,7 +37,7 @@ public class JiBX_bindingEntry_access implements IUnmarshaller, IMarshaller {
     }
     
     public final boolean isExtension(String mapping) {
-        return !mapping.equals("jp.selsaria.kegg.type.Entry") ? false : true;
+        return mapping.equals("jp.selsaria.kegg.type.Entry");
     }
 
 

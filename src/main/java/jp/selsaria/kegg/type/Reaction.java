@@ -140,17 +140,17 @@ public class Reaction implements IUnmarshallable, IMarshallable {
         }
 
         public static Type _jibx_deserialize(final String str) throws JiBXException {
-            Type[] values;
             if (str == null) {
                 return null;
             }
-            for (int index = (values = values()).length; --index >= 0;) {
+            Type[] values = values();
+            for (int index = values.length; --index >= 0;) {
                 if (str.equals(values[index].toString())) {
                     return values[index];
                 }
             }
-            throw new JiBXException(new StringBuffer("No match found for value '").append(str).append(
-                    "' in enum class jp.selsaria.kegg.type.Reaction$Type").toString());
+            throw new JiBXException("No match found for value '" + str
+                    + "' in enum class jp.selsaria.kegg.type.Reaction$Type");
         }
     }
 }
