@@ -34,7 +34,7 @@ public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingF
      * @see org.jibx.runtime.IBindingFactory#getCompilerVersion()
      */
     public int getCompilerVersion() {
-        return 196608;
+        return CURRENT_VERSION_NUMBER;
     }
     
     /* (non-Javadoc)
